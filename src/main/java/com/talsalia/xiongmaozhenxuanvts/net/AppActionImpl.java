@@ -16,7 +16,6 @@ import com.talsalia.xiongmaozhenxuanvts.tools.MD5;
 
 import java.io.File;
 
-import org.feezu.liuli.timeselector.Utils.TextUtil;
 import org.json.JSONObject;
 
 public class AppActionImpl implements AppAction {
@@ -1532,7 +1531,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&nick_name=" + nickName);
 		buffer.append("&description=" + desc);
 		buffer.append("&cat_name=" + catName);
-		if (!TextUtil.isEmpty(pwd)) {
+		if (!TextUtils.isEmpty(pwd)) {
 			buffer.append("&password=" + pwd);
 		}
 		buffer.append("&openingTime=" + open);
