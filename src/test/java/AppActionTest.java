@@ -205,6 +205,15 @@ public class AppActionTest {
 	}
 
 	@Test
+	public void franchiseAgentAddTraderSendsItsPassword() throws Exception {
+		action.addTrader("agent1", "shop2", "13600136000", "pw4", "5", "1", "app", "key", "food",
+				listener, errors);
+		JSONObject params = signed("/api/Agent/addTrader");
+		assertEquals("shop2", params.getString("trader_name"));
+		assertEquals("pw4", params.getString("pwd"));
+	}
+
+	@Test
 	public void newsGoesThroughTheSetting() throws Exception {
 		action.GetNews("top", listener, errors);
 		await();

@@ -2059,6 +2059,7 @@ public class AppActionImpl implements AppAction {
 		buffer.append("login_name=" + loginName);
 		buffer.append("&trader_name="+traderName);
 		buffer.append("&phone="+phone);
+		buffer.append("&pwd="+psd);
 		buffer.append("&commission="+price);
 		buffer.append("&agent_id="+agentId);
 		buffer.append("&appId="+appId);
