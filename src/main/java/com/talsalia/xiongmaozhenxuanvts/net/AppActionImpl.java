@@ -41,7 +41,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -58,7 +59,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -75,7 +77,8 @@ public class AppActionImpl implements AppAction {
 		String string = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, string,
 				null, listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -96,7 +99,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -114,7 +118,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -132,7 +137,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -149,7 +155,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -166,7 +173,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -183,7 +191,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -201,7 +210,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -220,7 +230,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -239,7 +250,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -255,7 +267,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -272,7 +285,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -289,7 +303,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -307,7 +322,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -323,7 +339,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -343,7 +360,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -370,7 +388,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -392,7 +411,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -409,7 +429,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -426,7 +447,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -446,7 +468,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -463,7 +486,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -480,7 +504,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.GET, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -497,7 +522,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -515,7 +541,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -534,7 +561,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -552,7 +580,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -568,7 +597,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -583,7 +613,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -598,7 +629,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -613,7 +645,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -630,7 +663,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -647,7 +681,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -663,7 +698,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -682,7 +718,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -699,7 +736,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -716,7 +754,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -732,7 +771,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -751,7 +791,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -767,7 +808,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -787,7 +829,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -804,7 +847,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.GET, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -821,7 +865,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -840,7 +885,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -861,7 +907,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -879,7 +926,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -897,7 +945,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -915,7 +964,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -933,7 +983,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -952,7 +1003,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -969,7 +1021,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -989,7 +1042,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -1013,7 +1067,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1040,7 +1095,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -1064,7 +1120,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1087,7 +1144,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -1115,7 +1173,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1132,7 +1191,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1149,7 +1209,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1165,7 +1226,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1185,7 +1247,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1205,7 +1268,8 @@ public class AppActionImpl implements AppAction {
 			url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1230,7 +1294,8 @@ public class AppActionImpl implements AppAction {
 		}
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1250,7 +1315,8 @@ public class AppActionImpl implements AppAction {
 		}
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1266,7 +1332,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.20/api/Datk2/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1294,7 +1361,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1320,7 +1388,8 @@ public class AppActionImpl implements AppAction {
 		}
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1339,7 +1408,8 @@ public class AppActionImpl implements AppAction {
 			url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1368,7 +1438,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1387,7 +1458,8 @@ public class AppActionImpl implements AppAction {
 			url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1409,7 +1481,8 @@ public class AppActionImpl implements AppAction {
 			url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1435,7 +1508,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1454,7 +1528,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1482,7 +1557,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1498,7 +1574,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1514,7 +1591,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1540,7 +1618,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1562,7 +1641,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1585,7 +1665,8 @@ public class AppActionImpl implements AppAction {
 			string = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, string,
 				null, listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1605,7 +1686,8 @@ public class AppActionImpl implements AppAction {
 		}
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1625,7 +1707,8 @@ public class AppActionImpl implements AppAction {
 			string = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, string,
 				null, listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1648,7 +1731,8 @@ public class AppActionImpl implements AppAction {
 		}
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1666,7 +1750,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -1682,7 +1767,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -1697,7 +1783,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1711,7 +1798,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1734,7 +1822,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -1749,7 +1838,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url,
 				null, listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1763,7 +1853,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url,
 				null, listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1772,7 +1863,8 @@ public class AppActionImpl implements AppAction {
 			Listener<JSONObject> listener, ErrorListener errorListener) {
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, urlPdd,
 				null, listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1797,7 +1889,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1823,7 +1916,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1846,7 +1940,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1867,7 +1962,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1883,7 +1979,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1899,7 +1996,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1917,7 +2015,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1931,7 +2030,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1949,7 +2049,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1966,7 +2067,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -1987,7 +2089,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2008,7 +2111,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2029,7 +2133,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2045,7 +2150,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2069,7 +2175,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2083,7 +2190,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2097,7 +2205,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2115,7 +2224,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 	//上传广告
@@ -2132,7 +2242,8 @@ public class AppActionImpl implements AppAction {
 		String url = config.IsDL ? "http://203.0.113.10/api/Agent/" + buffer.toString() : "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2150,7 +2261,8 @@ public class AppActionImpl implements AppAction {
 		String url = config.IsDL ? "http://203.0.113.10/api/Agent/" + buffer.toString() : "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2165,7 +2277,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2186,7 +2299,8 @@ public class AppActionImpl implements AppAction {
 
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2205,7 +2319,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/Trader/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 
@@ -2224,7 +2339,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 
 	}
@@ -2243,7 +2359,8 @@ public class AppActionImpl implements AppAction {
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
-		myreq.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
+				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		requestQueue.add(myreq);
 	}
 }
