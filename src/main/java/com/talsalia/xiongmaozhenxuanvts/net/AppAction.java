@@ -255,8 +255,8 @@ public interface AppAction {
 			String address, float lat, float lnt, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
-	void editAd(String loginName, String id, String str1, String playe,
-			String str2, String url, Listener<JSONObject> listener,
+	void editAd(String loginName, String id, String field, String value,
+			String picField, String picUrl, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
 	void delAd(String loginName, String id, Listener<JSONObject> listener,

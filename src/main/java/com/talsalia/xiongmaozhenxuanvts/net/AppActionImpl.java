@@ -74,8 +74,8 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&called=" + callNum);
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&sign=" + MD5.toMD5("call" + config.phone + Configure.sign_key + Configure.agent_id));
-		String string = "http://203.0.113.10/api/" + buffer.toString();
-		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, string,
+		String url = "http://203.0.113.10/api/" + buffer.toString();
+		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url,
 				null, listener, errorListener);
 		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
 				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -1648,22 +1648,22 @@ public class AppActionImpl implements AppAction {
 
 	// 图片上传
 	@Override
-	public void editAd(String loginName, String id, String str1,
-			String playe, String str2, String url,
+	public void editAd(String loginName, String id, String field,
+			String value, String picField, String picUrl,
 			Listener<JSONObject> listener, ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("uploadAd?");
 		buffer.append("login_name=" + loginName);
 		buffer.append("&id=" + id);
-		buffer.append("&" + str1 + "=" + playe);
-		buffer.append("&" + str2 + "=" + url);
+		buffer.append("&" + field + "=" + value);
+		buffer.append("&" + picField + "=" + picUrl);
 		buffer.append("&sign=" + MD5.toMD5("uploadAd" + loginName + Configure.sign_key));
-		String string;
+		String url;
 		if (config.IsDL)
-			string = "http://203.0.113.10/api/Agent/" + buffer.toString();
+			url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		else
-			string = "http://203.0.113.10/api/Trader/" + buffer.toString();
-		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, string,
+			url = "http://203.0.113.10/api/Trader/" + buffer.toString();
+		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url,
 				null, listener, errorListener);
 		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
 				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -1700,12 +1700,12 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&p=" + page);
 		buffer.append("&pageSize=" + pageSize);
 		buffer.append("&sign=" + MD5.toMD5("getWithdraw" + loginName + Configure.sign_key));
-		String string;
+		String url;
 		if (config.IsDL)
-			string = "http://203.0.113.10/api/Agent/" + buffer.toString();
+			url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		else
-			string = "http://203.0.113.10/api/Trader/" + buffer.toString();
-		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, string,
+			url = "http://203.0.113.10/api/Trader/" + buffer.toString();
+		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url,
 				null, listener, errorListener);
 		myreq.setRetryPolicy(new DefaultRetryPolicy(15000,
 				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
