@@ -93,7 +93,7 @@ public interface AppAction {
 	void UploadFile(String nickname, File file, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
-	void GetCZorder(int p, int num, Listener<JSONObject> listener,
+	void GetCZorder(int page, int max, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
 	void postSuggest(String contents, Listener<JSONObject> listener,
@@ -206,12 +206,12 @@ public interface AppAction {
 	void getCommission(String loginName, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
-	void getOrderInfo(String loginName, String trade_id,
+	void getOrderInfo(String loginName, String traderId,
 			Listener<JSONObject> listener, ErrorListener errorListener);
 
-	void getAllUser(String name, int page, int pageSize, String regt1,
-			String regt2, String one, String two, Listener<JSONObject> listener,
-			ErrorListener errorListener);
+	void getAllUser(String name, int page, int pageSize, String regTime1,
+			String regTime2, String longName, String id,
+			Listener<JSONObject> listener, ErrorListener errorListener);
 
 	void RechargeToUser(String loginName, String Account, String Cardnum,
 			String pwd, Listener<JSONObject> listener,
@@ -220,26 +220,26 @@ public interface AppAction {
 	void getTraderAd(String loginName, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
-	void getCardSearch(String name, int page, int pageSize, String one,
-			String two, int num1, int num2, String num3,
+	void getCardSearch(String name, int page, int pageSize, String searchNumOne,
+			String searchNumTwo, int cardType, int month, String id,
 			Listener<JSONObject> listener, ErrorListener errorListener);
 
 	void getRecharge(String name, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
-	void submitSettle(String name, String text, String money,
+	void submitSettle(String name, String type, String money,
 			Listener<JSONObject> listener, ErrorListener errorListener);
 
-	void setSettleInfo(String name, String type, String account, String text,
-			String online, Listener<JSONObject> listener,
+	void setSettleInfo(String name, String type, String account, String realName,
+			String bank, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
 	void getSettleInfo(String name, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
 	void editTrader(String name, String id, String phone, String price,
-			String str1, String str2, String str3, Listener<JSONObject> listener,
-			ErrorListener errorListener);
+			String appId, String appKey, String catName,
+			Listener<JSONObject> listener, ErrorListener errorListener);
 
 	void geteditTrader(String name, String id, Listener<JSONObject> listener,
 			ErrorListener errorListener);
@@ -329,25 +329,25 @@ public interface AppAction {
 	void getDlUser(String login_name, int page, int pageSize,
 			Listener<JSONObject> listener, ErrorListener errorListener);
 
-	void frozenAll(String login_name, String num1, String num2, int stype,
-			int month, String trader_id, Listener<JSONObject> listener,
-			ErrorListener errorListener);
+	void frozenAll(String login_name, String searchNumOne,
+			String searchNumTwo, int cardType, int month, String trader_id,
+			Listener<JSONObject> listener, ErrorListener errorListener);
 
-	void unfrozenAll(String login_name, String num1, String num2, int stype,
-			int month, String trader_id, Listener<JSONObject> listener,
-			ErrorListener errorListener);
+	void unfrozenAll(String login_name, String searchNumOne,
+			String searchNumTwo, int cardType, int month, String trader_id,
+			Listener<JSONObject> listener, ErrorListener errorListener);
 
-	void autoHb(String login_name, String num1, String num2, int stype,
-			int month, String tdId, Listener<JSONObject> listener,
+	void autoHb(String login_name, String searchNumOne, String searchNumTwo,
+			int cardType, int month, String tdId, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
 	void getAgentAd(String login_name, String remit_cardnum,
 			String remit_cardpwd, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
-	void addTrader(String loginName, String traderName, String phone, String psd,
+	void addTrader(String loginName, String traderName, String phone, String pwd,
 			String price, String agentId, String appId, String appKey,
-			String catId, Listener<JSONObject> listener,
+			String catName, Listener<JSONObject> listener,
 			ErrorListener errorListener);
 
 	void getAgentInfo(String loginName, Listener<JSONObject> listener,

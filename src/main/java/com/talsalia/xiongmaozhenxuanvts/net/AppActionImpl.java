@@ -567,7 +567,7 @@ public class AppActionImpl implements AppAction {
 	}
 
 	@Override
-	public void GetCZorder(int p, int num, Listener<JSONObject> listener,
+	public void GetCZorder(int page, int max, Listener<JSONObject> listener,
 			ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("Pay/payLog?");
@@ -575,8 +575,8 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&agent_id=" + Configure.agent_id);
 		buffer.append("&sign="
 				+ MD5.toMD5("payLog" + config.phone + Configure.sign_key + Configure.agent_id));
-		buffer.append("&page=" + p);
-		buffer.append("&page_size=" + num);
+		buffer.append("&page=" + page);
+		buffer.append("&page_size=" + max);
 		String url = "http://203.0.113.10/api/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
 				listener, errorListener);
@@ -1322,12 +1322,12 @@ public class AppActionImpl implements AppAction {
 
 	// 商家订单
 	@Override
-	public void getOrderInfo(String loginName, String trade_id,
+	public void getOrderInfo(String loginName, String traderId,
 			Listener<JSONObject> listener, ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("getOrderInfo?");
 		buffer.append("login_name=" + loginName);
-		buffer.append("&trader_id=" + trade_id);
+		buffer.append("&trader_id=" + traderId);
 		buffer.append("&sign=" + MD5.toMD5("getOrderInfo" + loginName + Configure.sign_key));
 		String url = "http://203.0.113.20/api/Datk2/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
@@ -1339,18 +1339,18 @@ public class AppActionImpl implements AppAction {
 
 	// 商家用户信息
 	@Override
-	public void getAllUser(String name, int page, int pageSize, String regt1,
-			String regt2, String one, String two,
+	public void getAllUser(String name, int page, int pageSize, String regTime1,
+			String regTime2, String longName, String id,
 			Listener<JSONObject> listener, ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("getUser?");
 		buffer.append("login_name=" + name);
 		buffer.append("&p=" + page);
 		buffer.append("&pageSize=" + pageSize);
-		buffer.append("&regtime1=" + regt1);
-		buffer.append("&regtime2=" + regt2);
-		buffer.append("&long_name=" + one);
-		buffer.append("&id=" + two);
+		buffer.append("&regtime1=" + regTime1);
+		buffer.append("&regtime2=" + regTime2);
+		buffer.append("&long_name=" + longName);
+		buffer.append("&id=" + id);
 		buffer.append("&sign=" + MD5.toMD5("getUser" + name + Configure.sign_key));
 		String url;
 		if (config.IsDL) {
@@ -1416,7 +1416,7 @@ public class AppActionImpl implements AppAction {
 	// 模糊搜索
 	@Override
 	public void getCardSearch(String name, int page, int pageSize,
-			String one, String two, int num1, int num2, String num3,
+			String searchNumOne, String searchNumTwo, int cardType, int month, String id,
 			Listener<JSONObject> listener, ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("getCardSearch?");
@@ -1424,11 +1424,11 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&p=" + page);
 		buffer.append("&pageSize=" + pageSize);
 		buffer.append("&act=search");
-		buffer.append("&search_num_one=" + one);
-		buffer.append("&search_num_two=" + two);
-		buffer.append("&card_type=" + num1);
-		buffer.append("&search_baoyue=" + num2);
-		buffer.append("&id=" + num3);
+		buffer.append("&search_num_one=" + searchNumOne);
+		buffer.append("&search_num_two=" + searchNumTwo);
+		buffer.append("&card_type=" + cardType);
+		buffer.append("&search_baoyue=" + month);
+		buffer.append("&id=" + id);
 		buffer.append("&sign=" + MD5.toMD5("getCardSearch" + name + Configure.sign_key));
 		String url;
 		if (config.IsDL)
@@ -1465,13 +1465,13 @@ public class AppActionImpl implements AppAction {
 
 	// 对本月接口进行结算
 	@Override
-	public void submitSettle(final String name, final String text,
+	public void submitSettle(final String name, final String type,
 			final String money, Listener<JSONObject> listener,
 			ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("submitSettle?");
 		buffer.append("login_name=" + name);
-		buffer.append("&type=" + text);
+		buffer.append("&type=" + type);
 		buffer.append("&bill=" + money);
 		buffer.append("&sign=" + MD5.toMD5("submitSettle" + name + Configure.sign_key));
 		String url;
@@ -1490,15 +1490,15 @@ public class AppActionImpl implements AppAction {
 
 	@Override
 	public void setSettleInfo(String name, String type, String account,
-			String text, String online, Listener<JSONObject> listener,
+			String realName, String bank, Listener<JSONObject> listener,
 			ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("setSettleInfo?");
 		buffer.append("login_name=" + name);
 		buffer.append("&type=" + type);
 		buffer.append("&account=" + account);
-		buffer.append("&realname=" + text);
-		buffer.append("&bank=" + online);
+		buffer.append("&realname=" + realName);
+		buffer.append("&bank=" + bank);
 		buffer.append("&sign=" + MD5.toMD5("setSettleInfo" + name + Configure.sign_key));
 		String url;
 		if (config.IsDL)
@@ -1537,7 +1537,7 @@ public class AppActionImpl implements AppAction {
 
 	@Override
 	public void editTrader(String name, String id, String phone, String price,
-			String str1, String str2, String str3,
+			String appId, String appKey, String catName,
 			Listener<JSONObject> listener, ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("editTrader?");
@@ -1545,9 +1545,9 @@ public class AppActionImpl implements AppAction {
 		buffer.append("&id=" + id);
 		buffer.append("&phone=" + phone);
 		buffer.append("&commission=" + price);
-		buffer.append("&appId=" + str1);
-		buffer.append("&appKey=" + str2);
-		buffer.append("&cat_name=" + str3);
+		buffer.append("&appId=" + appId);
+		buffer.append("&appKey=" + appKey);
+		buffer.append("&cat_name=" + catName);
 		buffer.append("&sign=" + MD5.toMD5("editTrader" + name + Configure.sign_key));
 		String url;
 		if (config.IsDL)
@@ -2074,15 +2074,15 @@ public class AppActionImpl implements AppAction {
 
 	// 冻结流量
 	@Override
-	public void frozenAll(String login_name, String num1, String num2, int stype, int month, String trader_id,Listener<JSONObject> listener,
+	public void frozenAll(String login_name, String searchNumOne, String searchNumTwo, int cardType, int month, String trader_id,Listener<JSONObject> listener,
 						  ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("frozenAll?");
 		buffer.append("login_name=" + login_name);
 		buffer.append("&act=search");
-		buffer.append("&search_num_one="+num1);
-		buffer.append("&search_num_two="+num2);
-		buffer.append("&card_type="+stype);
+		buffer.append("&search_num_one="+searchNumOne);
+		buffer.append("&search_num_two="+searchNumTwo);
+		buffer.append("&card_type="+cardType);
 		buffer.append("&search_baoyue="+month);
 		buffer.append("&id="+trader_id);
 		buffer.append("&sign=" + MD5.toMD5("frozenAll" + login_name + Configure.sign_key));
@@ -2096,15 +2096,15 @@ public class AppActionImpl implements AppAction {
 
 	// 解冻流量
 	@Override
-	public void unfrozenAll(String login_name, String num1, String num2, int stype, int month, String trader_id,
+	public void unfrozenAll(String login_name, String searchNumOne, String searchNumTwo, int cardType, int month, String trader_id,
 							Listener<JSONObject> listener,ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("unfrozenAll?");
 		buffer.append("login_name=" + login_name);
 		buffer.append("&act=search");
-		buffer.append("&search_num_one="+num1);
-		buffer.append("&search_num_two="+num2);
-		buffer.append("&card_type="+stype);
+		buffer.append("&search_num_one="+searchNumOne);
+		buffer.append("&search_num_two="+searchNumTwo);
+		buffer.append("&card_type="+cardType);
 		buffer.append("&search_baoyue="+month);
 		buffer.append("&id="+trader_id);
 		buffer.append("&sign=" + MD5.toMD5("unfrozenAll" + login_name + Configure.sign_key));
@@ -2118,15 +2118,15 @@ public class AppActionImpl implements AppAction {
 
 	// 下分(荷包)
 	@Override
-	public void autoHb(String login_name, String num1, String num2, int stype, int month, String tdId,
+	public void autoHb(String login_name, String searchNumOne, String searchNumTwo, int cardType, int month, String tdId,
 					   Listener<JSONObject> listener,ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("autoHb?");
 		buffer.append("login_name=" + login_name);
 		buffer.append("&act=search");
-		buffer.append("&search_num_one="+num1);
-		buffer.append("&search_num_two="+num2);
-		buffer.append("&card_type="+stype);
+		buffer.append("&search_num_one="+searchNumOne);
+		buffer.append("&search_num_two="+searchNumTwo);
+		buffer.append("&card_type="+cardType);
 		buffer.append("&search_baoyue="+month);
 		buffer.append("&tdId="+tdId);
 		buffer.append("&sign=" + MD5.toMD5("autoHb" + login_name + Configure.sign_key));
@@ -2158,19 +2158,19 @@ public class AppActionImpl implements AppAction {
 	// 添加商家
 	@Override
 	public void addTrader(String loginName, String traderName, String phone,String
-			psd, String price, String agentId, String appId, String appKey, String catId,
+			pwd, String price, String agentId, String appId, String appKey, String catName,
 						  Listener<JSONObject> listener,ErrorListener errorListener) {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append("addTrader?");
 		buffer.append("login_name=" + loginName);
 		buffer.append("&trader_name="+traderName);
 		buffer.append("&phone="+phone);
-		buffer.append("&pwd="+psd);
+		buffer.append("&pwd="+pwd);
 		buffer.append("&commission="+price);
 		buffer.append("&agent_id="+agentId);
 		buffer.append("&appId="+appId);
 		buffer.append("&appKey="+appKey);
-		buffer.append("&cat_name="+catId);
+		buffer.append("&cat_name="+catName);
 		buffer.append("&sign=" + MD5.toMD5("addTrader" + loginName + Configure.sign_key));
 		String url = "http://203.0.113.10/api/Agent/" + buffer.toString();
 		JsonObjectRequest myreq = new JsonObjectRequest(Method.POST, url, null,
