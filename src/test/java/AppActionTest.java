@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each job goes through App's queue to the stand-in server from stubs/. */
+/** Each call goes through App's queue to the stand-in server from stubs/. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActionTest {
 	private static HttpServer server;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: Robolectric hosts App, which calls the stand-in server from stubs/. Not a test. */
+/** Robolectric hosts App, whose calls go to the stand-in server from stubs/. Not a test. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 	private int answers;
